@@ -20,15 +20,14 @@ public class DrawableTableTest {
     @Test
     public void everyConstantResolvesToTheDrawableOfItsName() throws Exception {
         Resources resources = RuntimeEnvironment.getApplication().getResources();
-        int count = 0;
-        for (Field field : e.class.getFields()) {
+        Field[] fields = e.class.getFields();
+        assertEquals(108, fields.length);
+        for (Field field : fields) {
             int id = field.getInt(null);
             assertEquals(field.getName(), resources.getResourceEntryName(id));
             assertEquals("drawable", resources.getResourceTypeName(id));
             assertNotNull(field.getName(), resources.getDrawable(id, null));
-            count++;
         }
-        assertEquals(108, count);
     }
 
     @Test
